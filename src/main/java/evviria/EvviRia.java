@@ -31,6 +31,7 @@ import evviria.blocks.blockofpurefire;
 import evviria.blocks.blockofpuresouls;
 import evviria.blocks.blocksoulore;
 import evviria.bow.Entityburntarrow;
+import evviria.bow.Entitycorruptedarrow;
 import evviria.bow.burntarrow;
 import evviria.bow.corruptedarrow;
 import evviria.bow.corruptedbow;
@@ -84,7 +85,7 @@ public class EvviRia
      * side. preInit calls it only at its very end, after every item and block exists.
      */
     @SidedProxy(clientSide="evviria.ClientProxy", serverSide="evviria.CommonProxy")
-    public static ClientProxy proxy;
+    public static CommonProxy proxy;
     
     
     public static Achievement achievementJoiningthedarkside;
@@ -331,12 +332,12 @@ public class EvviRia
         achievementJoiningthedarkside = new Achievement("achievement.Joiningthedarkside", "Joiningthedarkside", 0, 0, itemcorruptedsoulgem, (Achievement) null).func_75971_g();
         // Page position is (2,1), one step right of and below the root at (0,0).
         achievementDarkone = new Achievement("achievement.Thedarkone", "Darkone", 2, 1, swordofcorruptedsouls, achievementJoiningthedarkside).func_75971_g();
-        achievementChosenone = new Achievement("achievement.Chosenone", "Chosenone", 4, 2, swordofthechosenone, achievementChosenone).func_75971_g();
+        achievementChosenone = new Achievement("achievement.Chosenone", "Chosenone", 4, 2, swordofthechosenone, achievementDarkone).func_75971_g();
             
             
         AchievementPage.registerAchievementPage(
         new AchievementPage("Watwm Achievements",
-                new Achievement[]{achievementJoiningthedarkside, achievementDarkone}));
+                new Achievement[]{achievementJoiningthedarkside, achievementDarkone, achievementChosenone}));
       
        
        
@@ -627,6 +628,8 @@ public class EvviRia
     	EntityRegistry.registerGlobalEntityID(Entityburntarrow.class, "burntarrow", EntityRegistry.findGlobalUniqueEntityId());
     	
     	EntityRegistry.registerModEntity(Entityburntarrow.class, "burntarrow", 1, MODID, 128, 1, true);
+    	EntityRegistry.registerGlobalEntityID(Entitycorruptedarrow.class, "corruptedarrow", EntityRegistry.findGlobalUniqueEntityId());
+    	EntityRegistry.registerModEntity(Entitycorruptedarrow.class, "corruptedarrow", 2, MODID, 128, 1, true);
     	
     	
     	

@@ -51,10 +51,10 @@ public class Itemcorruptedarmor extends ItemArmor {
 		// Empty armor slots return null, so all four are checked before any stack is read.
 		if(player.func_82169_q(0) != null && player.func_82169_q(1) != null && player.func_82169_q(2) != null && player.func_82169_q(3) != null )
 		{
-			ItemStack boots = player.func_82169_q(3);
-			ItemStack leggings = player.func_82169_q(2);
-			ItemStack chestplate = player.func_82169_q(1);
-			ItemStack helmet = player.func_82169_q(0);
+			ItemStack boots = player.func_82169_q(0);
+			ItemStack leggings = player.func_82169_q(1);
+			ItemStack chestplate = player.func_82169_q(2);
+			ItemStack helmet = player.func_82169_q(3);
 			// Effects apply only when all four slots hold the matching corrupted pieces. A mixed
 			// set gives nothing.
 			if ( boots.func_77973_b() == EvviRia.corruptedboots && leggings.func_77973_b() == EvviRia.corruptedleggings && chestplate.func_77973_b() == EvviRia.corruptedchestplate && helmet.func_77973_b() == EvviRia.corruptedhelmet)

@@ -1,0 +1,29 @@
+package evviria.worldgen;
+
+import java.util.Random;
+
+import cpw.mods.fml.common.IWorldGenerator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+import evviria.EvviRia;
+
+public class flameoreWG implements IWorldGenerator {
+
+	@Override
+	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
+		// Only the Overworld, dimension 0, gets flame ore.
+		if (world.field_73011_w.field_76574_g == 0) {
+			// 4 veins of up to 6 blocks, replacing stone, between y 5 and 40, inside this chunk.
+			for (int i = 0; i < 4; i++) {
+				int x = chunkX * 16 + random.nextInt(16);
+				int y = 5 + random.nextInt(36);
+				int z = chunkZ * 16 + random.nextInt(16);
+				new WorldGenMinable(EvviRia.blockflameore, 6, Blocks.field_150348_b).func_76484_a(world, random, x, y, z);
+			}
+		}
+	}
+}
