@@ -32,7 +32,7 @@ public class WorldGenTest {
         for (int x = CHUNK_X * 16; x < CHUNK_X * 16 + 16; x++) {
             for (int z = CHUNK_Z * 16; z < CHUNK_Z * 16 + 16; z++) {
                 for (int y = 0; y < 64; y++) {
-                    world.func_147449_b(x, y, z, Blocks.field_150348_b);
+                    world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
                 }
             }
         }

@@ -28,10 +28,6 @@ public class World {
         return true;
     }
 
-    public boolean func_147449_b(int x, int y, int z, Block block) {
-        return func_147465_d(x, y, z, block, 0, 3);
-    }
-
     public boolean func_72838_d(Entity entity) {
         loadedEntities.add(entity);
         return true;
