@@ -205,7 +205,6 @@ public class EvviRia
         GameRegistry.registerItem(itemflamedust, itemflamedust.func_77658_a().substring(5));
         GameRegistry.registerItem(itemcorruptedsoul, itemcorruptedsoul.func_77658_a().substring(5));
         GameRegistry.registerItem(itemflamegem, itemflamegem.func_77658_a().substring(5));
-        GameRegistry.registerItem(itemflamegem, itemflamegem.func_77658_a().substring(5));
         GameRegistry.registerItem(itemblazeshard, itemblazeshard.func_77658_a().substring(5));
         GameRegistry.registerItem(itemburntstring, itemburntstring.func_77658_a().substring(5));
         GameRegistry.registerItem(itemcorruptedsoulrod, itemcorruptedsoulrod.func_77658_a().substring(5));

@@ -31,11 +31,8 @@ public class GameRegistry {
     }
 
     private static <T> void register(Map<String, T> registry, T object, String name) {
-        T held = registry.get(name);
-        if (held == object) {
-            System.out.println("warning: " + name + " is registered again");
-        } else if (held != null) {
-            throw new IllegalArgumentException("the name " + name + " is held by another object");
+        if (registry.containsKey(name)) {
+            throw new IllegalArgumentException("the name " + name + " has been registered twice");
         }
         registry.put(name, object);
     }
