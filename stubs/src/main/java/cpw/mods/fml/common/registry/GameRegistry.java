@@ -31,8 +31,11 @@ public class GameRegistry {
     }
 
     private static <T> void register(Map<String, T> registry, T object, String name) {
-        if (registry.containsKey(name)) {
-            throw new IllegalArgumentException("the name " + name + " has been registered twice");
+        T held = registry.get(name);
+        if (held == object) {
+            System.out.println("warning: " + name + " is registered again");
+        } else if (held != null) {
+            throw new IllegalArgumentException("the name " + name + " is held by another object");
         }
         registry.put(name, object);
     }
