@@ -470,7 +470,6 @@ public class EarthElemental extends ModelBase {
         // Only the eight leg parts are changed below. Arms, body, head and spikes keep the fixed
         // pose set in the constructor.
         super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entityIn);
-        float toDegree = 180F / (float) Math.PI;
 
         // Left leg parts swing together, right leg parts swing in opposite phase
         this.leg1bot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;

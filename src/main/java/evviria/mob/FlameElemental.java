@@ -514,7 +514,6 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
 		float netHeadYaw, float headPitch, float scale,
 		Entity entity) {
 	super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-   float f6 = 57.295776F;
    // Left arm parts swing in phase with the limb swing, right arm parts half a cycle behind
    this.arm1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
    this.arm11.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
@@ -524,11 +523,11 @@ public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTick
    // Adding π flips the cosine's sign, so this side is always the negative of the other. For
    // limbSwing 0 and amount 0.5, arm22, arm2, arm21 and arm23 get -0.7 rad while arm1 gets +0.7
    // rad.
-   this.arm22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-   this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-   this.arm21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-   this.arm23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-   this.arm2bot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 2.4F * limbSwingAmount;
+   this.arm22.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+   this.arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+   this.arm21.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+   this.arm23.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
+   this.arm2bot.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.4F * limbSwingAmount;
 }
 
 }
