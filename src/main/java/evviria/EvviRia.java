@@ -73,7 +73,7 @@ public class EvviRia
     /**
      * The value must match MODID, or FML will not inject the running mod object into this field.
      */
-    @Mod.Instance (value = "watwm") 
+    @Mod.Instance (value = MODID) 
     public static EvviRia instance;
     
     
