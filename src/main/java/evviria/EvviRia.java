@@ -318,17 +318,15 @@ public class EvviRia
         
         // The second argument is the generation weight, which orders mod generators among
         // themselves. Both generators share weight 1.
-        souloreWG worldgen1 = new souloreWG();
-        flameoreWG worldgen2 = new flameoreWG();
-        GameRegistry.registerWorldGenerator(worldgen1, 1);
-        GameRegistry.registerWorldGenerator(worldgen2, 1);
+        GameRegistry.registerWorldGenerator(new souloreWG(), 1);
+        GameRegistry.registerWorldGenerator(new flameoreWG(), 1);
         
         Entityearthelemental.registerEntity();
         Entityflameelemental.registerEntity();
         
         // A null parent makes this the root of the chain. achievementDarkone names it as its
         // parent, so this line must run first.
-        achievementJoiningthedarkside = new Achievement("achievement.Joiningthedarkside", "Joiningthedarkside", 0, 0, itemcorruptedsoulgem, (Achievement) null).func_75971_g();
+        achievementJoiningthedarkside = new Achievement("achievement.Joiningthedarkside", "Joiningthedarkside", 0, 0, itemcorruptedsoulgem, null).func_75971_g();
         // Page position is (2,1), one step right of and below the root at (0,0).
         achievementDarkone = new Achievement("achievement.Thedarkone", "Darkone", 2, 1, swordofcorruptedsouls, achievementJoiningthedarkside).func_75971_g();
         achievementChosenone = new Achievement("achievement.Chosenone", "Chosenone", 4, 2, swordofthechosenone, achievementDarkone).func_75971_g();
